@@ -1,11 +1,13 @@
 package nz;
 
 /**
- * Holds one chapter as a single Bulgarian text field, with one numbered verse per line.
+ * Holds chapters 8 to 14 as Bulgarian text fields, with one numbered verse per line.
+ * Chapters 9 to 14 are stand-ins: their text is not included.
  */
 public class bgBible40_2 {
 	/**
-	 * Package-private and given no value here, so it is null until something assigns it.
+	 * Package-private and set only by the constructor, so it is null for a chapter outside 8
+	 * to 14.
 	 */
 	String bibletext;
 	/**
@@ -50,4 +52,26 @@ public class bgBible40_2 {
 			+ "33 А свинарите побягнаха и като отидоха в града, разказаха всичко – и това, което беше станало с обладаните от демони.\n"
 			+ "34 И ето, целият град излезе да посрещне Иисус; и като Го видяха, Му се примолиха да си отиде от техните области.\n";
 
+	private String b40_9 = "Глава 9: текстът на тази глава не е включен.\n";
+	private String b40_10 = "Глава 10: текстът на тази глава не е включен.\n";
+	private String b40_11 = "Глава 11: текстът на тази глава не е включен.\n";
+	private String b40_12 = "Глава 12: текстът на тази глава не е включен.\n";
+	private String b40_13 = "Глава 13: текстът на тази глава не е включен.\n";
+	private String b40_14 = "Глава 14: текстът на тази глава не е включен.\n";
+
+	public bgBible40_2(int chapter) {
+		switch (chapter) {
+			case 8: bibletext = b40_8; break;
+			case 9: bibletext = b40_9; break;
+			case 10: bibletext = b40_10; break;
+			case 11: bibletext = b40_11; break;
+			case 12: bibletext = b40_12; break;
+			case 13: bibletext = b40_13; break;
+			case 14: bibletext = b40_14; break;
+		}
+	}
+
+	public String toString() {
+		return bibletext;
+	}
 }

@@ -1,5 +1,6 @@
 package nz;
 
+// Chapters 22 to 27 are stand-ins: their text is not included.
 /**
  * Holds the text of one chapter, picked once at construction; toString() exposes it.
  */
@@ -30,6 +31,13 @@ public class bgBible40_4 {
             + "19 И така, идете, правете ученици всичките народи и ги кръщавайте в Името на Отца и Сина и Светия Дух,\n"
             + "20 като ги учите да пазят всичко, което съм ви заповядал. И ето, Аз съм с вас през всичките дни до свършека на света. (Амин.)\n";
 
+
+    private String b40_22 = "Глава 22: текстът на тази глава не е включен.\n";
+    private String b40_23 = "Глава 23: текстът на тази глава не е включен.\n";
+    private String b40_24 = "Глава 24: текстът на тази глава не е включен.\n";
+    private String b40_25 = "Глава 25: текстът на тази глава не е включен.\n";
+    private String b40_26 = "Глава 26: текстът на тази глава не е включен.\n";
+    private String b40_27 = "Глава 27: текстът на тази глава не е включен.\n";
 
     /**
      * bookIndex is the chapter number, and only 22 through 28 select text.

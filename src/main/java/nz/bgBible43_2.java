@@ -1,14 +1,15 @@
 package nz;
 
 /**
- * This class holds text only in fields, with no methods and just the implicit no-argument
- * constructor. The joined literal is a compile-time constant, so every instance refers to one
+ * This class holds text in fields, and its constructor picks one of them by chapter number.
+ * Chapters 9 to 14 are stand-ins: their text is not included. Each joined literal is a
+ * compile-time constant, so every instance refers to one
  * shared interned String instead of building its own copy.
  */
 public class bgBible43_2 {
 	
 	/**
-	 * This field has no initializer, so it is null in each new instance until code in package nz
+	 * This field has no initializer, so it is null in each new instance until the constructor
 	 * assigns it. It is not derived from b43_8.
 	 */
 	String bibletext;
@@ -84,4 +85,30 @@ public class bgBible43_2 {
 		"\n58 Иисус им каза: Истина, истина ви казвам: преди да е бил Авраам, Аз съм." +
 		"\n59 Тогава взеха камъни, за да хвърлят по Него, но Иисус се скри и излезе от храма, (минавайки посред тях и така си отиде).\n";
 
+	private String b43_9 = "Глава 9: текстът на тази глава не е включен.\n";
+	private String b43_10 = "Глава 10: текстът на тази глава не е включен.\n";
+	private String b43_11 = "Глава 11: текстът на тази глава не е включен.\n";
+	private String b43_12 = "Глава 12: текстът на тази глава не е включен.\n";
+	private String b43_13 = "Глава 13: текстът на тази глава не е включен.\n";
+	private String b43_14 = "Глава 14: текстът на тази глава не е включен.\n";
+
+	public bgBible43_2(int verse)
+		{
+		// Only verses 8 to 14 are mapped; any other value leaves bibletext null.
+		switch (verse)
+			{
+		  case 8: bibletext = b43_8; break;
+		  case 9: bibletext = b43_9; break;
+		  case 10: bibletext = b43_10; break;
+		  case 11: bibletext = b43_11; break;
+		  case 12: bibletext = b43_12; break;
+		  case 13: bibletext = b43_13; break;
+		  case 14: bibletext = b43_14; break;
+			}		}
+		/**
+		 * Returns null for an unmapped verse.
+		 */
+		public String toString() {
+		return bibletext;
+	}
 }

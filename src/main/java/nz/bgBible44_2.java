@@ -1,5 +1,6 @@
 package nz;
 
+// Chapters 8 to 13 are stand-ins: their text is not included.
 public class bgBible44_2 {
 		
 	/**
@@ -8,6 +9,13 @@ public class bgBible44_2 {
 	 */
 	String bibletext;
 	
+	private String b44_8 = "Глава 8: текстът на тази глава не е включен.\n";
+	private String b44_9 = "Глава 9: текстът на тази глава не е включен.\n";
+	private String b44_10 = "Глава 10: текстът на тази глава не е включен.\n";
+	private String b44_11 = "Глава 11: текстът на тази глава не е включен.\n";
+	private String b44_12 = "Глава 12: текстът на тази глава не е включен.\n";
+	private String b44_13 = "Глава 13: текстът на тази глава не е включен.\n";
+
 	/**
 	 * Field initializers, the chapter strings among them, run before this constructor body. So
 	 * each case copies an already filled-in string and never a null. Only chapters 8 to 14 are

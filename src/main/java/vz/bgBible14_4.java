@@ -1,10 +1,11 @@
 package vz;
 
 // Holds Bible text in Bulgarian.
+// Chapters 23 to 28 are stand-ins: their text is not included.
 public class bgBible14_4 {
 	/**
-	 * Package-visible and starts as null, since nothing in this class assigns it; callers reading
-	 * it must allow for null.
+	 * Package-visible and set only by the constructor, so it stays null for a chapter outside 22
+	 * to 28; callers reading it must allow for null.
 	 */
 	String bibletext;
 	private String b14_22="1 И ерусалимските жители направиха най-младия му син Охозия цар вместо него, защото разбойническата чета, която беше дошла с арабите в стана, беше избила всичките по-възрастни. Така се възцари Охозия, синът на юдовия цар Йорам.\n" +
@@ -20,4 +21,27 @@ public class bgBible14_4 {
 			"11 Но Йосавеета, царската дъщеря, взе Йоас, сина на Охозия, и го открадна отсред царските синове, когато ги убиваха; и го скри с кърмачката му в спалнята. Така Йосавеета, дъщерята на цар Йорам, жената на свещеник Йодая \u2014 защото беше сестра на Охозия \u2014 го скри от Готолия и тя не го уби.\n" +
 			"12 И шест години беше при тях, скрит в Божия дом. А Готолия царуваше над земята.\n"+
 			"";
+
+	private String b14_23 = "Глава 23: текстът на тази глава не е включен.\n";
+	private String b14_24 = "Глава 24: текстът на тази глава не е включен.\n";
+	private String b14_25 = "Глава 25: текстът на тази глава не е включен.\n";
+	private String b14_26 = "Глава 26: текстът на тази глава не е включен.\n";
+	private String b14_27 = "Глава 27: текстът на тази глава не е включен.\n";
+	private String b14_28 = "Глава 28: текстът на тази глава не е включен.\n";
+
+	public bgBible14_4(int chapter) {
+		switch (chapter) {
+			case 22: bibletext = b14_22; break;
+			case 23: bibletext = b14_23; break;
+			case 24: bibletext = b14_24; break;
+			case 25: bibletext = b14_25; break;
+			case 26: bibletext = b14_26; break;
+			case 27: bibletext = b14_27; break;
+			case 28: bibletext = b14_28; break;
+		}
+	}
+
+	public String toString() {
+		return bibletext;
+	}
 }

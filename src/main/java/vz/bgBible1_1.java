@@ -1,10 +1,11 @@
 package vz;
 
 // Holds Bible text; b1_1 contains the verses of the first chapter, one numbered verse per line.
+// Chapters 2 to 7 are stand-ins: their text is not included.
 public class bgBible1_1 {
     /**
-     * Package-private and never assigned in this class, so it stays null until other code in
-     * package vz sets it.
+     * Package-private and set only by the constructor, so it stays null for a chapter outside 1
+     * to 7.
      */
     String  bibletext;
     /**
@@ -46,4 +47,25 @@ public class bgBible1_1 {
             "И Бог каза: Ето, давам ви всяка трева, която дава семе, която е по лицето на цялата земя, и всяко дърво, което има в себе си плод на дърво, което дава семе: те ще ви бъдат за храна.\n" + "30 " +
             "А на всичките земни животни, на всичките небесни птици и на всичко, което пълзи по земята, в което има жива душа, давам всяка зелена трева за храна. И стана така.\n" + "31 " +
             "И Бог видя всичко, което създаде. И ето, беше твърде добро. И стана вечер, и стана утро: шестият ден.\n";
+    private String b1_2 = "Глава 2: текстът на тази глава не е включен.\n";
+    private String b1_3 = "Глава 3: текстът на тази глава не е включен.\n";
+    private String b1_4 = "Глава 4: текстът на тази глава не е включен.\n";
+    private String b1_5 = "Глава 5: текстът на тази глава не е включен.\n";
+    private String b1_6 = "Глава 6: текстът на тази глава не е включен.\n";
+    private String b1_7 = "Глава 7: текстът на тази глава не е включен.\n";
+
+    public bgBible1_1 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b1_1; break;
+            case 2: bibletext = b1_2; break;
+            case 3: bibletext = b1_3; break;
+            case 4: bibletext = b1_4; break;
+            case 5: bibletext = b1_5; break;
+            case 6: bibletext = b1_6; break;
+            case 7: bibletext = b1_7; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
 }

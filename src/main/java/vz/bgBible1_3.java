@@ -1,5 +1,6 @@
 package vz;
 
+// Chapters 15 to 20 are stand-ins: their text is not included.
 public class bgBible1_3 {
     /**
      * Chapter text, one verse per line: verse number, a space, the text, then a newline. Verses
@@ -45,6 +46,13 @@ public class bgBible1_3 {
      * whole text of the selected chapter.
      */
     String bibletext;
+    private String b1_15 = "Глава 15: текстът на тази глава не е включен.\n";
+    private String b1_16 = "Глава 16: текстът на тази глава не е включен.\n";
+    private String b1_17 = "Глава 17: текстът на тази глава не е включен.\n";
+    private String b1_18 = "Глава 18: текстът на тази глава не е включен.\n";
+    private String b1_19 = "Глава 19: текстът на тази глава не е включен.\n";
+    private String b1_20 = "Глава 20: текстът на тази глава не е включен.\n";
+
     /**
      * Instance field initializers such as b1_21 run before this body, so the switch always reads
      * filled strings.

@@ -1,8 +1,17 @@
 package vz;
 
+// Every chapter in this class is a stand-in: its text is not included.
 public class bgBible23_6 {
 
 	String bibletext;
+
+	private String b23_36 = "Глава 36: текстът на тази глава не е включен.\n";
+	private String b23_37 = "Глава 37: текстът на тази глава не е включен.\n";
+	private String b23_38 = "Глава 38: текстът на тази глава не е включен.\n";
+	private String b23_39 = "Глава 39: текстът на тази глава не е включен.\n";
+	private String b23_40 = "Глава 40: текстът на тази глава не е включен.\n";
+	private String b23_41 = "Глава 41: текстът на тази глава не е включен.\n";
+	private String b23_42 = "Глава 42: текстът на тази глава не е включен.\n";
 
 	// Picks the text stored for the given verse number; other numbers leave it null.
 	public bgBible23_6 (int index)

@@ -1,14 +1,8 @@
 package vz;
 
-// This file is one excerpt of a larger class. It holds the text field and a constructor
-// that picks one of several text fields by number, plus its string form.
-// Members used here but declared elsewhere in the class:
-//   private String b24_8;
-//   private String b24_9;
-//   private String b24_10;
-//   private String b24_11;
-//   private String b24_12;
-//   private String b24_13;
+// This file holds the text fields of chapters 8 to 14 and a constructor that picks one of
+// them by number, plus its string form. Chapters 8 to 13 are stand-ins: their text is not
+// included.
 public class bgBible24_2 {
 
 	/**
@@ -43,6 +37,13 @@ public class bgBible24_2 {
 			+ "20 Признаваме, ГОСПОДИ, безбожието си и беззаконието на бащите си, защото сме съгрешили против Теб.\n"
 			+ "21 Не се отвращавай от нас заради Името Си; не опозорявай славния Си престол! Спомни си, не нарушавай завета Си с нас!\n"
 			+ "22 Между идолите на народите има ли някой да дава дъжд? И небето от себе си ли дава проливни дъждове? Не си ли Ти, ГОСПОДИ, Боже наш? И на Теб се надяваме, защото Ти си направил всичко това.\n";
+
+	private String b24_8 = "Глава 8: текстът на тази глава не е включен.\n";
+	private String b24_9 = "Глава 9: текстът на тази глава не е включен.\n";
+	private String b24_10 = "Глава 10: текстът на тази глава не е включен.\n";
+	private String b24_11 = "Глава 11: текстът на тази глава не е включен.\n";
+	private String b24_12 = "Глава 12: текстът на тази глава не е включен.\n";
+	private String b24_13 = "Глава 13: текстът на тази глава не е включен.\n";
 
 	/**
 	 * Instance field initializers run before this body, so the text fields are already set when

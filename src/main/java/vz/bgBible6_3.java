@@ -1,5 +1,6 @@
 package vz;
 
+// Chapters 15 to 20 are stand-ins: their text is not included.
 /**
  * Bulgarian Bible text. The constructor selects the chapter text for the given number
  * and toString returns it (null for an unknown number).
@@ -131,6 +132,13 @@ public class bgBible6_3 {
                     + "45 Нито едно от добрите обещания, които ГОСПОД беше говорил"
                     + " на израилевия дом не пропадна; всички се осъществиха."
                     + "\n";
+
+    private String b6_15 = "Глава 15: текстът на тази глава не е включен.\n";
+    private String b6_16 = "Глава 16: текстът на тази глава не е включен.\n";
+    private String b6_17 = "Глава 17: текстът на тази глава не е включен.\n";
+    private String b6_18 = "Глава 18: текстът на тази глава не е включен.\n";
+    private String b6_19 = "Глава 19: текстът на тази глава не е включен.\n";
+    private String b6_20 = "Глава 20: текстът на тази глава не е включен.\n";
 
     /**
      * part selects a chapter by number: 15 through 21 map to the fields of the same suffix. Any

@@ -1,0 +1,20 @@
+package nz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible42_4 {
+    private String b42_22 = "Глава 22: текстът на тази глава не е включен.\n";
+    private String b42_23 = "Глава 23: текстът на тази глава не е включен.\n";
+    private String b42_24 = "Глава 24: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible42_4 (int chapter){
+        switch (chapter){
+            case 22: bibletext = b42_22; break;
+            case 23: bibletext = b42_23; break;
+            case 24: bibletext = b42_24; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

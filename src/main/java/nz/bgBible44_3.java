@@ -1,0 +1,28 @@
+package nz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible44_3 {
+    private String b44_15 = "Глава 15: текстът на тази глава не е включен.\n";
+    private String b44_16 = "Глава 16: текстът на тази глава не е включен.\n";
+    private String b44_17 = "Глава 17: текстът на тази глава не е включен.\n";
+    private String b44_18 = "Глава 18: текстът на тази глава не е включен.\n";
+    private String b44_19 = "Глава 19: текстът на тази глава не е включен.\n";
+    private String b44_20 = "Глава 20: текстът на тази глава не е включен.\n";
+    private String b44_21 = "Глава 21: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible44_3 (int chapter){
+        switch (chapter){
+            case 15: bibletext = b44_15; break;
+            case 16: bibletext = b44_16; break;
+            case 17: bibletext = b44_17; break;
+            case 18: bibletext = b44_18; break;
+            case 19: bibletext = b44_19; break;
+            case 20: bibletext = b44_20; break;
+            case 21: bibletext = b44_21; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

@@ -1,0 +1,28 @@
+package nz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible45_2 {
+    private String b45_8 = "Глава 8: текстът на тази глава не е включен.\n";
+    private String b45_9 = "Глава 9: текстът на тази глава не е включен.\n";
+    private String b45_10 = "Глава 10: текстът на тази глава не е включен.\n";
+    private String b45_11 = "Глава 11: текстът на тази глава не е включен.\n";
+    private String b45_12 = "Глава 12: текстът на тази глава не е включен.\n";
+    private String b45_13 = "Глава 13: текстът на тази глава не е включен.\n";
+    private String b45_14 = "Глава 14: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible45_2 (int chapter){
+        switch (chapter){
+            case 8: bibletext = b45_8; break;
+            case 9: bibletext = b45_9; break;
+            case 10: bibletext = b45_10; break;
+            case 11: bibletext = b45_11; break;
+            case 12: bibletext = b45_12; break;
+            case 13: bibletext = b45_13; break;
+            case 14: bibletext = b45_14; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

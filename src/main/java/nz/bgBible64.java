@@ -1,0 +1,16 @@
+package nz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible64 {
+    private String b64_1 = "Глава 1: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible64 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b64_1; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible11_1 {
+    private String b11_1 = "Глава 1: текстът на тази глава не е включен.\n";
+    private String b11_2 = "Глава 2: текстът на тази глава не е включен.\n";
+    private String b11_3 = "Глава 3: текстът на тази глава не е включен.\n";
+    private String b11_4 = "Глава 4: текстът на тази глава не е включен.\n";
+    private String b11_5 = "Глава 5: текстът на тази глава не е включен.\n";
+    private String b11_6 = "Глава 6: текстът на тази глава не е включен.\n";
+    private String b11_7 = "Глава 7: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible11_1 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b11_1; break;
+            case 2: bibletext = b11_2; break;
+            case 3: bibletext = b11_3; break;
+            case 4: bibletext = b11_4; break;
+            case 5: bibletext = b11_5; break;
+            case 6: bibletext = b11_6; break;
+            case 7: bibletext = b11_7; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible13_1 {
+    private String b13_1 = "Глава 1: текстът на тази глава не е включен.\n";
+    private String b13_2 = "Глава 2: текстът на тази глава не е включен.\n";
+    private String b13_3 = "Глава 3: текстът на тази глава не е включен.\n";
+    private String b13_4 = "Глава 4: текстът на тази глава не е включен.\n";
+    private String b13_5 = "Глава 5: текстът на тази глава не е включен.\n";
+    private String b13_6 = "Глава 6: текстът на тази глава не е включен.\n";
+    private String b13_7 = "Глава 7: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible13_1 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b13_1; break;
+            case 2: bibletext = b13_2; break;
+            case 3: bibletext = b13_3; break;
+            case 4: bibletext = b13_4; break;
+            case 5: bibletext = b13_5; break;
+            case 6: bibletext = b13_6; break;
+            case 7: bibletext = b13_7; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

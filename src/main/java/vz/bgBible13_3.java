@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible13_3 {
+    private String b13_15 = "Глава 15: текстът на тази глава не е включен.\n";
+    private String b13_16 = "Глава 16: текстът на тази глава не е включен.\n";
+    private String b13_17 = "Глава 17: текстът на тази глава не е включен.\n";
+    private String b13_18 = "Глава 18: текстът на тази глава не е включен.\n";
+    private String b13_19 = "Глава 19: текстът на тази глава не е включен.\n";
+    private String b13_20 = "Глава 20: текстът на тази глава не е включен.\n";
+    private String b13_21 = "Глава 21: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible13_3 (int chapter){
+        switch (chapter){
+            case 15: bibletext = b13_15; break;
+            case 16: bibletext = b13_16; break;
+            case 17: bibletext = b13_17; break;
+            case 18: bibletext = b13_18; break;
+            case 19: bibletext = b13_19; break;
+            case 20: bibletext = b13_20; break;
+            case 21: bibletext = b13_21; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

@@ -1,0 +1,34 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible15 {
+    private String b15_1 = "Глава 1: текстът на тази глава не е включен.\n";
+    private String b15_2 = "Глава 2: текстът на тази глава не е включен.\n";
+    private String b15_3 = "Глава 3: текстът на тази глава не е включен.\n";
+    private String b15_4 = "Глава 4: текстът на тази глава не е включен.\n";
+    private String b15_5 = "Глава 5: текстът на тази глава не е включен.\n";
+    private String b15_6 = "Глава 6: текстът на тази глава не е включен.\n";
+    private String b15_7 = "Глава 7: текстът на тази глава не е включен.\n";
+    private String b15_8 = "Глава 8: текстът на тази глава не е включен.\n";
+    private String b15_9 = "Глава 9: текстът на тази глава не е включен.\n";
+    private String b15_10 = "Глава 10: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible15 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b15_1; break;
+            case 2: bibletext = b15_2; break;
+            case 3: bibletext = b15_3; break;
+            case 4: bibletext = b15_4; break;
+            case 5: bibletext = b15_5; break;
+            case 6: bibletext = b15_6; break;
+            case 7: bibletext = b15_7; break;
+            case 8: bibletext = b15_8; break;
+            case 9: bibletext = b15_9; break;
+            case 10: bibletext = b15_10; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible18_2 {
+    private String b18_8 = "Глава 8: текстът на тази глава не е включен.\n";
+    private String b18_9 = "Глава 9: текстът на тази глава не е включен.\n";
+    private String b18_10 = "Глава 10: текстът на тази глава не е включен.\n";
+    private String b18_11 = "Глава 11: текстът на тази глава не е включен.\n";
+    private String b18_12 = "Глава 12: текстът на тази глава не е включен.\n";
+    private String b18_13 = "Глава 13: текстът на тази глава не е включен.\n";
+    private String b18_14 = "Глава 14: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible18_2 (int chapter){
+        switch (chapter){
+            case 8: bibletext = b18_8; break;
+            case 9: bibletext = b18_9; break;
+            case 10: bibletext = b18_10; break;
+            case 11: bibletext = b18_11; break;
+            case 12: bibletext = b18_12; break;
+            case 13: bibletext = b18_13; break;
+            case 14: bibletext = b18_14; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

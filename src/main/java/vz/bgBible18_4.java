@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible18_4 {
+    private String b18_22 = "Глава 22: текстът на тази глава не е включен.\n";
+    private String b18_23 = "Глава 23: текстът на тази глава не е включен.\n";
+    private String b18_24 = "Глава 24: текстът на тази глава не е включен.\n";
+    private String b18_25 = "Глава 25: текстът на тази глава не е включен.\n";
+    private String b18_26 = "Глава 26: текстът на тази глава не е включен.\n";
+    private String b18_27 = "Глава 27: текстът на тази глава не е включен.\n";
+    private String b18_28 = "Глава 28: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible18_4 (int chapter){
+        switch (chapter){
+            case 22: bibletext = b18_22; break;
+            case 23: bibletext = b18_23; break;
+            case 24: bibletext = b18_24; break;
+            case 25: bibletext = b18_25; break;
+            case 26: bibletext = b18_26; break;
+            case 27: bibletext = b18_27; break;
+            case 28: bibletext = b18_28; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

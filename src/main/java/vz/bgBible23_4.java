@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible23_4 {
+    private String b23_22 = "Глава 22: текстът на тази глава не е включен.\n";
+    private String b23_23 = "Глава 23: текстът на тази глава не е включен.\n";
+    private String b23_24 = "Глава 24: текстът на тази глава не е включен.\n";
+    private String b23_25 = "Глава 25: текстът на тази глава не е включен.\n";
+    private String b23_26 = "Глава 26: текстът на тази глава не е включен.\n";
+    private String b23_27 = "Глава 27: текстът на тази глава не е включен.\n";
+    private String b23_28 = "Глава 28: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible23_4 (int chapter){
+        switch (chapter){
+            case 22: bibletext = b23_22; break;
+            case 23: bibletext = b23_23; break;
+            case 24: bibletext = b23_24; break;
+            case 25: bibletext = b23_25; break;
+            case 26: bibletext = b23_26; break;
+            case 27: bibletext = b23_27; break;
+            case 28: bibletext = b23_28; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

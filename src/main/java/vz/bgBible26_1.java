@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible26_1 {
+    private String b26_1 = "Глава 1: текстът на тази глава не е включен.\n";
+    private String b26_2 = "Глава 2: текстът на тази глава не е включен.\n";
+    private String b26_3 = "Глава 3: текстът на тази глава не е включен.\n";
+    private String b26_4 = "Глава 4: текстът на тази глава не е включен.\n";
+    private String b26_5 = "Глава 5: текстът на тази глава не е включен.\n";
+    private String b26_6 = "Глава 6: текстът на тази глава не е включен.\n";
+    private String b26_7 = "Глава 7: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible26_1 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b26_1; break;
+            case 2: bibletext = b26_2; break;
+            case 3: bibletext = b26_3; break;
+            case 4: bibletext = b26_4; break;
+            case 5: bibletext = b26_5; break;
+            case 6: bibletext = b26_6; break;
+            case 7: bibletext = b26_7; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

@@ -1,0 +1,20 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible35 {
+    private String b35_1 = "Глава 1: текстът на тази глава не е включен.\n";
+    private String b35_2 = "Глава 2: текстът на тази глава не е включен.\n";
+    private String b35_3 = "Глава 3: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible35 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b35_1; break;
+            case 2: bibletext = b35_2; break;
+            case 3: bibletext = b35_3; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

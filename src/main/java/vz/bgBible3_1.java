@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible3_1 {
+    private String b3_1 = "Глава 1: текстът на тази глава не е включен.\n";
+    private String b3_2 = "Глава 2: текстът на тази глава не е включен.\n";
+    private String b3_3 = "Глава 3: текстът на тази глава не е включен.\n";
+    private String b3_4 = "Глава 4: текстът на тази глава не е включен.\n";
+    private String b3_5 = "Глава 5: текстът на тази глава не е включен.\n";
+    private String b3_6 = "Глава 6: текстът на тази глава не е включен.\n";
+    private String b3_7 = "Глава 7: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible3_1 (int chapter){
+        switch (chapter){
+            case 1: bibletext = b3_1; break;
+            case 2: bibletext = b3_2; break;
+            case 3: bibletext = b3_3; break;
+            case 4: bibletext = b3_4; break;
+            case 5: bibletext = b3_5; break;
+            case 6: bibletext = b3_6; break;
+            case 7: bibletext = b3_7; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}

@@ -1,0 +1,28 @@
+package vz;
+
+// Every chapter in this class is a stand-in: its text is not included.
+public class bgBible4_4 {
+    private String b4_22 = "Глава 22: текстът на тази глава не е включен.\n";
+    private String b4_23 = "Глава 23: текстът на тази глава не е включен.\n";
+    private String b4_24 = "Глава 24: текстът на тази глава не е включен.\n";
+    private String b4_25 = "Глава 25: текстът на тази глава не е включен.\n";
+    private String b4_26 = "Глава 26: текстът на тази глава не е включен.\n";
+    private String b4_27 = "Глава 27: текстът на тази глава не е включен.\n";
+    private String b4_28 = "Глава 28: текстът на тази глава не е включен.\n";
+
+    String bibletext;
+    public bgBible4_4 (int chapter){
+        switch (chapter){
+            case 22: bibletext = b4_22; break;
+            case 23: bibletext = b4_23; break;
+            case 24: bibletext = b4_24; break;
+            case 25: bibletext = b4_25; break;
+            case 26: bibletext = b4_26; break;
+            case 27: bibletext = b4_27; break;
+            case 28: bibletext = b4_28; break;
+        }
+    }
+    public String toString (){
+        return bibletext;
+    }
+}
