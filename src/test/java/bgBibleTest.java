@@ -52,10 +52,12 @@ public class bgBibleTest {
     static bgBible midlet;
 
     @BeforeClass
-    public static void startHost() {
+    public static void startHost() throws InterruptedException {
         System.setProperty("java.awt.headless", "true");
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "bgBible"});
         midlet = (bgBible) MIDletBridge.getCurrentMIDlet();
+        // setCurrent is queued: wait until the host's own startApp has shown its screen.
+        awaitNew(null);
     }
 
     /** Puts every remembered selection back as at launch, then starts the MIDlet's first screen. */
