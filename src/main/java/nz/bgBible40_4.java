@@ -40,12 +40,12 @@ public class bgBible40_4 {
     private String b40_27 = "Глава 27: текстът на тази глава не е включен.\n";
 
     /**
-     * bookIndex is the chapter number, and only 22 through 28 select text.
+     * Only chapters 22 through 28 select text.
      */
-    public bgBible40_4(int bookIndex) {
+    public bgBible40_4(int chapter) {
 
-        // There is no default branch. Any other index leaves bibletext null.
-        switch (bookIndex) {
+        // There is no default branch. Any other chapter leaves bibletext null.
+        switch (chapter) {
             case 22:
                 this.bibletext = b40_22;
                 break;
@@ -73,7 +73,7 @@ public class bgBible40_4 {
 
     @Override
     public String toString() {
-        // This returns null when the constructor got an index outside 22–28.
+        // This returns null when the constructor got a chapter outside 22–28.
         return this.bibletext;
 
     }

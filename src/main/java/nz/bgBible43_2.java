@@ -92,10 +92,10 @@ public class bgBible43_2 {
 	private String b43_13 = "Глава 13: текстът на тази глава не е включен.\n";
 	private String b43_14 = "Глава 14: текстът на тази глава не е включен.\n";
 
-	public bgBible43_2(int verse)
+	public bgBible43_2(int chapter)
 		{
-		// Only verses 8 to 14 are mapped; any other value leaves bibletext null.
-		switch (verse)
+		// Only chapters 8 to 14 are mapped; any other value leaves bibletext null.
+		switch (chapter)
 			{
 		  case 8: bibletext = b43_8; break;
 		  case 9: bibletext = b43_9; break;
@@ -106,7 +106,7 @@ public class bgBible43_2 {
 		  case 14: bibletext = b43_14; break;
 			}		}
 		/**
-		 * Returns null for an unmapped verse.
+		 * Returns null for an unmapped chapter.
 		 */
 		public String toString() {
 		return bibletext;

@@ -7,7 +7,7 @@ package vz;
 public class bgBible19_7 {
 	/**
 	 * Package-private and not final, so other classes in vz can read or replace it directly. It
-	 * stays null when the constructor index has no matching case.
+	 * stays null when the constructor's psalm has no matching case.
 	 */
 	String bibletext;
 
@@ -133,10 +133,10 @@ public class bgBible19_7 {
 	 * switch reads them. Moving the selection into an initializer written above those fields would
 	 * read null. Only 43 to 49 are accepted.
 	 */
-	public bgBible19_7(int index) {
+	public bgBible19_7(int psalm) {
 		// Each case must end in break. Without it, control falls into the next case and the later
 		// string overwrites the chosen one: for 43 the result would be b19_49.
-		switch (index) {
+		switch (psalm) {
 		case 43:
 			bibletext = b19_43;
 			break;
@@ -158,8 +158,8 @@ public class bgBible19_7 {
 		case 49:
 			bibletext = b19_49;
 			break;
-		// Any other index, including 0, negative values or keys held by other classes, leaves
-		// bibletext null. No exception is thrown, so a bad index shows up only when the text is
+		// Any other psalm, including 0, negative values or keys held by other classes, leaves
+		// bibletext null. No exception is thrown, so a bad psalm shows up only when the text is
 		// used.
 		default:
 		}
@@ -171,7 +171,7 @@ public class bgBible19_7 {
 	 */
 	@Override
 	public String toString() {
-		// May be null for an unsupported index. Callers that split, measure or compare the result
+		// May be null for an unsupported psalm. Callers that split, measure or compare the result
 		// must check for null first.
 		return bibletext;
 	}

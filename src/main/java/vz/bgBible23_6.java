@@ -13,10 +13,10 @@ public class bgBible23_6 {
 	private String b23_41 = "Глава 41: текстът на тази глава не е включен.\n";
 	private String b23_42 = "Глава 42: текстът на тази глава не е включен.\n";
 
-	// Picks the text stored for the given verse number; other numbers leave it null.
-	public bgBible23_6 (int index)
+	// Picks the text stored for the given chapter number; other numbers leave it null.
+	public bgBible23_6 (int chapter)
 	{
-		switch (index)
+		switch (chapter)
 		{
 		case 36 :
 			bibletext = b23_36;

@@ -49,8 +49,8 @@ public class bgBible24_2 {
 	 * Instance field initializers run before this body, so the text fields are already set when
 	 * the switch reads them. Only 8 through 14 select text, and the field is shared, not copied.
 	 */
-	public bgBible24_2(int ChapterID) {
-		switch (ChapterID) {
+	public bgBible24_2(int chapter) {
+		switch (chapter) {
 		case 8:
 			bibletext = b24_8;			
 			break;

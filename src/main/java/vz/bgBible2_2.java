@@ -53,12 +53,12 @@ public class bgBible2_2 {
 	private String b2_12 = "Глава 12: текстът на тази глава не е включен.\n";
 	private String b2_13 = "Глава 13: текстът на тази глава не е включен.\n";
 
-	// Selects the text for the given index; other indexes leave it null.
-	public bgBible2_2(int i) {
-		// Each case N assigns field b2_N, so the index and the field suffix must stay in step when
+	// Selects the text for the given chapter; other chapters leave it null.
+	public bgBible2_2(int chapter) {
+		// Each case N assigns field b2_N, so the chapter and the field suffix must stay in step when
 		// adding cases. Field initializers run before this body, so the fields are already set
 		// when read here.
-		switch (i) {
+		switch (chapter) {
 			case 8:
 				bibletext = b2_8;
 				break;
@@ -80,7 +80,7 @@ public class bgBible2_2 {
 			case 14:
 				bibletext = b2_14;
 				break;
-			// Any index without a case, negative or large, is accepted silently with no exception.
+			// Any chapter without a case, negative or large, is accepted silently with no exception.
 			default:
 				break;
 		}
@@ -88,7 +88,7 @@ public class bgBible2_2 {
 
 	/**
 	 * May return null. Printing the object or concatenating it into a string then yields "null"
-	 * rather than throwing, so check the index before relying on the result.
+	 * rather than throwing, so check the chapter before relying on the result.
 	 */
 	public String toString() {
 		return bibletext;

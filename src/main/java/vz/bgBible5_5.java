@@ -73,8 +73,8 @@ String bibletext;
     private String b5_33 = "Глава 33: текстът на тази глава не е включен.\n";
 
     // Picks the text of the requested chapter; unknown numbers leave it null
-    public bgBible5_5(int i) {
-        switch (i) {
+    public bgBible5_5(int chapter) {
+        switch (chapter) {
             case 29:
                 bibletext = b5_29;
                 break;

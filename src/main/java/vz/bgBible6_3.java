@@ -141,14 +141,14 @@ public class bgBible6_3 {
     private String b6_20 = "Глава 20: текстът на тази глава не е включен.\n";
 
     /**
-     * part selects a chapter by number: 15 through 21 map to the fields of the same suffix. Any
+     * chapter selects a chapter by number: 15 through 21 map to the fields of the same suffix. Any
      * other value, including zero and negative numbers, leaves the text null.
      */
-    public bgBible6_3(int part) {
+    public bgBible6_3(int chapter) {
         // Instance field initializers run before this body, so b6_21 already holds its text when
         // it is read here. The arrow form never falls through, so exactly one arm runs for a
         // matching value. With no default arm, a non-matching value is not an error.
-        switch (part) {
+        switch (chapter) {
             case 15 -> bibletext = b6_15;
             case 16 -> bibletext = b6_16;
             case 17 -> bibletext = b6_17;

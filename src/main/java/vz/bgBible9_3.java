@@ -24,12 +24,12 @@ public class bgBible9_3 {
     private String b9_20 = "Глава 20: текстът на тази глава не е включен.\n";
 
     /**
-     * i is the chapter number itself, not an index from zero: 15 selects chapter 15. Field
+     * chapter is the chapter number itself, not an index from zero: 15 selects chapter 15. Field
      * initializers run before this body, so the chapter strings are already set when the switch
      * reads them.
      */
-    public bgBible9_3(int i) {
-        switch(i)
+    public bgBible9_3(int chapter) {
+        switch(chapter)
             {
                 case 15:
                     bibletext = b9_15;
