@@ -615,8 +615,7 @@ public class bgBible extends MIDlet
            // Labels start at 1 while list positions start at 0, so "Глава i" sits at index i - 1.
            // The store and restore code depends on that offset.
            for (int i=1; i <= countglav; i++) {
-           String textglav = "Глава "+ i;
-           nzglavlist.append(textglav,null);
+           nzglavlist.append("Глава "+ i,null);
            }
               // nzselglavN was stored as getSelectedIndex() + 1 from this same book's chapter
               // list, so subtracting 1 gives back a position inside the list. For example,
@@ -890,16 +889,14 @@ public class bgBible extends MIDlet
              {
              String textglav = "Глава ";
               for (int i=1; i <= countglav; i++) {
-             String textglav1 = textglav+ i;
-             vzglavlist.append(textglav1,null);
+             vzglavlist.append(textglav+ i,null);
              }
              }
              else
                {
                String textglav = "псалм ";
                for (int i=1; i <= countglav; i++) {
-                String textglav1 = textglav+ i;
-               vzglavlist.append(textglav1,null);
+               vzglavlist.append(textglav+ i,null);
                }
                }
 
@@ -1055,7 +1052,7 @@ public class bgBible extends MIDlet
     /**
      * There is no cleanup here. The exit command calls this method itself before notifyDestroyed.
      */
-    public void destroyApp(boolean True)
+    public void destroyApp(boolean unconditional)
     {
     }
 
